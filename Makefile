@@ -4,11 +4,10 @@ PKG = com/veltario/floristslotmachinegames
 
 all:
 	mkdir -p build/given build/gen build/derived
-	$(AAPT) -F build/app.ap_
+	$(AAPT) -F build/app.ap_ -J build/gen
 	javac -d build/given src/main/java/$(PKG)/R.java
 
 test: all
-	$(AAPT) -J build/gen
 	javac -d build/derived build/gen/R.java
 	javap -constants build/given/$(PKG)/*.class > build/given.txt
 	javap -constants build/derived/$(PKG)/*.class > build/derived.txt
